@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's VerticalArrangement: a vertical LinearLayout holding its components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HorizontalArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container);
+        ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
+    }
+}
