@@ -275,10 +275,7 @@ public class Screen3 extends Form {
         }
     }
 
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(new Symbol(componentName + "$" + eventName));
-    }
-
+    public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(new Symbol(componentName + "$" + eventName)); }
     static Object lambda2() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit215, "Quiz", Lit3); }
     static Object lambda3() { return "en"; }
     static Object lambda4() { return lambda3(); }
@@ -296,11 +293,7 @@ public class Screen3 extends Form {
     static Object lambda8() { return lambda7(); }
     static Object lambda10() { return emptyList(); }
     static Object lambda9() { return lambda10(); }
-
-    static Object lambda11() {
-        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("TIN OWL,MOONCAT,BOLTRIX", ","), Lit251, "split");
-    }
-
+    static Object lambda11() { return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("TIN OWL,MOONCAT,BOLTRIX", ","), Lit251, "split"); }
     static Object lambda13() { return lambda11(); }
 
     static Object lambda12() {
@@ -664,11 +657,7 @@ public class Screen3 extends Form {
     static Object lambda128() { return lambda126(); }
     static Object lambda127() { return 30; }
     static Object lambda129() { return lambda127(); }
-
-    static Object lambda130() {
-        return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("coins_1000,coins_5000", ","), Lit251, "split");
-    }
-
+    static Object lambda130() { return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("coins_1000,coins_5000", ","), Lit251, "split"); }
     static Object lambda131() { return lambda130(); }
     static Object lambda132() { return "Rewarded_Android"; }
     static Object lambda133() { return lambda132(); }
@@ -693,500 +682,206 @@ public class Screen3 extends Form {
     static Object lambda144() { return Boolean.FALSE; }
     static Object lambda145() { return runtime.setAndCoerceProperty$Ex(Lit51, Lit223, -2, Lit86); }
     static Object lambda146() { return lambda145(); }
-    static Object lambda147() {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit223, -1, Lit86);
-    }
-
+    static Object lambda147() { return runtime.setAndCoerceProperty$Ex(Lit54, Lit223, -1, Lit86); }
     static Object lambda148() { return lambda147(); }
-    static Object lambda149() {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit223, -2, Lit86);
-    }
-
+    static Object lambda149() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit223, -2, Lit86); }
     static Object lambda150() { return lambda149(); }
-    static Object lambda151() {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit223, -1, Lit86);
-    }
-
+    static Object lambda151() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit223, -1, Lit86); }
     static Object lambda152() { return lambda151(); }
-    static Object lambda153() {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit223, -1, Lit86);
-    }
-
+    static Object lambda153() { return runtime.setAndCoerceProperty$Ex(Lit58, Lit223, -1, Lit86); }
     static Object lambda154() { return lambda153(); }
-    static Object lambda155() {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit223, -1, Lit86);
-    }
-
+    static Object lambda155() { return runtime.setAndCoerceProperty$Ex(Lit59, Lit223, -1, Lit86); }
     static Object lambda156() { return lambda155(); }
-    static Object lambda157() {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit223, -2, Lit86);
-    }
-
+    static Object lambda157() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit223, -2, Lit86); }
     static Object lambda158() { return lambda157(); }
-    static Object lambda159() {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit223, -1, Lit86);
-    }
-
+    static Object lambda159() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit223, -1, Lit86); }
     static Object lambda160() { return lambda159(); }
-    static Object lambda161() {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit223, -2, Lit86);
-    }
-
+    static Object lambda161() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit223, -2, Lit86); }
     static Object lambda162() { return lambda161(); }
-    static Object lambda163() {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit223, -2, Lit86);
-    }
-
+    static Object lambda163() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit223, -2, Lit86); }
     static Object lambda164() { return lambda163(); }
-    static Object lambda165() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit223, -2, Lit86);
-    }
-
+    static Object lambda165() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit223, -2, Lit86); }
     static Object lambda166() { return lambda165(); }
-    static Object lambda167() {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit223, -2, Lit86);
-    }
-
+    static Object lambda167() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit223, -2, Lit86); }
     static Object lambda168() { return lambda167(); }
-    static Object lambda169() {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit223, -2, Lit86);
-    }
-
+    static Object lambda169() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit223, -2, Lit86); }
     static Object lambda170() { return lambda169(); }
-    static Object lambda171() {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit223, -2, Lit86);
-    }
-
+    static Object lambda171() { return runtime.setAndCoerceProperty$Ex(Lit69, Lit223, -2, Lit86); }
     static Object lambda172() { return lambda171(); }
-    static Object lambda173() {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit223, -2, Lit86);
-    }
-
+    static Object lambda173() { return runtime.setAndCoerceProperty$Ex(Lit70, Lit223, -2, Lit86); }
     static Object lambda174() { return lambda173(); }
-    static Object lambda175() {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit223, -2, Lit86);
-    }
-
+    static Object lambda175() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit223, -2, Lit86); }
     static Object lambda176() { return lambda175(); }
-    static Object lambda177() {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit223, 20, Lit86);
-    }
-
+    static Object lambda177() { return runtime.setAndCoerceProperty$Ex(Lit72, Lit223, 20, Lit86); }
     static Object lambda178() { return lambda177(); }
-    static Object lambda179() {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit223, -1, Lit86);
-    }
-
+    static Object lambda179() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit223, -1, Lit86); }
     static Object lambda180() { return lambda179(); }
-    static Object lambda181() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit223, 20, Lit86);
-    }
-
+    static Object lambda181() { return runtime.setAndCoerceProperty$Ex(Lit74, Lit223, 20, Lit86); }
     static Object lambda182() { return lambda181(); }
-    static Object lambda183() {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit223, -1, Lit86);
-    }
-
+    static Object lambda183() { return runtime.setAndCoerceProperty$Ex(Lit75, Lit223, -1, Lit86); }
     static Object lambda184() { return lambda183(); }
-    static Object lambda185() {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit223, -1, Lit86);
-    }
-
+    static Object lambda185() { return runtime.setAndCoerceProperty$Ex(Lit76, Lit223, -1, Lit86); }
     static Object lambda186() { return lambda185(); }
-    static Object lambda187() {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit223, -2, Lit86);
-    }
-
+    static Object lambda187() { return runtime.setAndCoerceProperty$Ex(Lit77, Lit223, -2, Lit86); }
     static Object lambda188() { return lambda187(); }
-    static Object lambda189() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit223, -2, Lit86);
-    }
-
+    static Object lambda189() { return runtime.setAndCoerceProperty$Ex(Lit78, Lit223, -2, Lit86); }
     static Object lambda190() { return lambda189(); }
-    static Object lambda191() {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit223, -2, Lit86);
-    }
-
+    static Object lambda191() { return runtime.setAndCoerceProperty$Ex(Lit79, Lit223, -2, Lit86); }
     static Object lambda192() { return lambda191(); }
-    static Object lambda193() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit223, 60, Lit86);
-    }
-
+    static Object lambda193() { return runtime.setAndCoerceProperty$Ex(Lit80, Lit223, 60, Lit86); }
     static Object lambda194() { return lambda193(); }
-    static Object lambda195() {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit223, 60, Lit86);
-    }
-
+    static Object lambda195() { return runtime.setAndCoerceProperty$Ex(Lit81, Lit223, 60, Lit86); }
     static Object lambda196() { return lambda195(); }
-    static Object lambda197() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit223, 60, Lit86);
-    }
-
+    static Object lambda197() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit223, 60, Lit86); }
     static Object lambda198() { return lambda197(); }
-    static Object lambda199() {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit223, 60, Lit86);
-    }
-
+    static Object lambda199() { return runtime.setAndCoerceProperty$Ex(Lit83, Lit223, 60, Lit86); }
     static Object lambda200() { return lambda199(); }
-    static Object lambda201() {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit223, 60, Lit86);
-    }
-
+    static Object lambda201() { return runtime.setAndCoerceProperty$Ex(Lit84, Lit223, 60, Lit86); }
     static Object lambda202() { return lambda201(); }
-    static Object lambda203() {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit223, 60, Lit86);
-    }
-
+    static Object lambda203() { return runtime.setAndCoerceProperty$Ex(Lit85, Lit223, 60, Lit86); }
     static Object lambda204() { return lambda203(); }
-    static Object lambda205() {
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit223, 60, Lit86);
-    }
-
+    static Object lambda205() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit223, 60, Lit86); }
     static Object lambda206() { return lambda205(); }
-    static Object lambda207() {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit223, 60, Lit86);
-    }
-
+    static Object lambda207() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit223, 60, Lit86); }
     static Object lambda208() { return lambda207(); }
-    static Object lambda209() {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit223, -2, Lit86);
-    }
-
+    static Object lambda209() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit223, -2, Lit86); }
     static Object lambda210() { return lambda209(); }
-    static Object lambda211() {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit223, 60, Lit86);
-    }
-
+    static Object lambda211() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit223, 60, Lit86); }
     static Object lambda212() { return lambda211(); }
-    static Object lambda213() {
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit223, 60, Lit86);
-    }
-
+    static Object lambda213() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit223, 60, Lit86); }
     static Object lambda214() { return lambda213(); }
-    static Object lambda215() {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit223, 60, Lit86);
-    }
-
+    static Object lambda215() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit223, 60, Lit86); }
     static Object lambda216() { return lambda215(); }
-    static Object lambda217() {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit223, 60, Lit86);
-    }
-
+    static Object lambda217() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit223, 60, Lit86); }
     static Object lambda218() { return lambda217(); }
-    static Object lambda219() {
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit223, 60, Lit86);
-    }
-
+    static Object lambda219() { return runtime.setAndCoerceProperty$Ex(Lit94, Lit223, 60, Lit86); }
     static Object lambda220() { return lambda219(); }
-    static Object lambda221() {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit223, 60, Lit86);
-    }
-
+    static Object lambda221() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit223, 60, Lit86); }
     static Object lambda222() { return lambda221(); }
-    static Object lambda223() {
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit223, 60, Lit86);
-    }
-
+    static Object lambda223() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit223, 60, Lit86); }
     static Object lambda224() { return lambda223(); }
-    static Object lambda225() {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit223, 60, Lit86);
-    }
-
+    static Object lambda225() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit223, 60, Lit86); }
     static Object lambda226() { return lambda225(); }
-    static Object lambda227() {
-        return visible(Lit98, false);
-    }
-
+    static Object lambda227() { return visible(Lit98, false); }
     static Object lambda228() { return lambda227(); }
-    static Object lambda229() {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit223, -2, Lit86);
-    }
-
+    static Object lambda229() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit223, -2, Lit86); }
     static Object lambda230() { return lambda229(); }
-    static Object lambda231() {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit223, -2, Lit86);
-    }
-
+    static Object lambda231() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit223, -2, Lit86); }
     static Object lambda232() { return lambda231(); }
-    static Object lambda233() {
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit223, -2, Lit86);
-    }
-
+    static Object lambda233() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit223, -2, Lit86); }
     static Object lambda234() { return lambda233(); }
-    static Object lambda235() {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit223, -1, Lit86);
-    }
-
+    static Object lambda235() { return runtime.setAndCoerceProperty$Ex(Lit102, Lit223, -1, Lit86); }
     static Object lambda236() { return lambda235(); }
-    static Object lambda237() {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit223, -2, Lit86);
-    }
-
+    static Object lambda237() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit223, -2, Lit86); }
     static Object lambda238() { return lambda237(); }
-    static Object lambda239() {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit223, -2, Lit86);
-    }
-
+    static Object lambda239() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit223, -2, Lit86); }
     static Object lambda240() { return lambda239(); }
-    static Object lambda241() {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit223, -2, Lit86);
-    }
-
+    static Object lambda241() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit223, -2, Lit86); }
     static Object lambda242() { return lambda241(); }
-    static Object lambda243() {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit223, -2, Lit86);
-    }
-
+    static Object lambda243() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit223, -2, Lit86); }
     static Object lambda244() { return lambda243(); }
-    static Object lambda245() {
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit223, -2, Lit86);
-    }
-
+    static Object lambda245() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit223, -2, Lit86); }
     static Object lambda246() { return lambda245(); }
-    static Object lambda247() {
-        return visible(Lit108, false);
-    }
-
+    static Object lambda247() { return visible(Lit108, false); }
     static Object lambda248() { return lambda247(); }
-    static Object lambda249() {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit223, -2, Lit86);
-    }
-
+    static Object lambda249() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit223, -2, Lit86); }
     static Object lambda250() { return lambda249(); }
-    static Object lambda251() {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit223, -2, Lit86);
-    }
-
+    static Object lambda251() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit223, -2, Lit86); }
     static Object lambda252() { return lambda251(); }
-    static Object lambda253() {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit223, -2, Lit86);
-    }
-
+    static Object lambda253() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit223, -2, Lit86); }
     static Object lambda254() { return lambda253(); }
-    static Object lambda255() {
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit223, -2, Lit86);
-    }
-
+    static Object lambda255() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit223, -2, Lit86); }
     static Object lambda256() { return lambda255(); }
-    static Object lambda257() {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit223, -2, Lit86);
-    }
-
+    static Object lambda257() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit223, -2, Lit86); }
     static Object lambda258() { return lambda257(); }
-    static Object lambda259() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit223, -2, Lit86);
-    }
-
+    static Object lambda259() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit223, -2, Lit86); }
     static Object lambda260() { return lambda259(); }
-    static Object lambda261() {
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit223, -2, Lit86);
-    }
-
+    static Object lambda261() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit223, -2, Lit86); }
     static Object lambda262() { return lambda261(); }
-    static Object lambda263() {
-        return visible(Lit116, false);
-    }
-
+    static Object lambda263() { return visible(Lit116, false); }
     static Object lambda264() { return lambda263(); }
-    static Object lambda265() {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit223, -2, Lit86);
-    }
-
+    static Object lambda265() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit223, -2, Lit86); }
     static Object lambda266() { return lambda265(); }
-    static Object lambda267() {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit223, -2, Lit86);
-    }
-
+    static Object lambda267() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit223, -2, Lit86); }
     static Object lambda268() { return lambda267(); }
-    static Object lambda269() {
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit223, -2, Lit86);
-    }
-
+    static Object lambda269() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit223, -2, Lit86); }
     static Object lambda270() { return lambda269(); }
-    static Object lambda271() {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit223, -2, Lit86);
-    }
-
+    static Object lambda271() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit223, -2, Lit86); }
     static Object lambda272() { return lambda271(); }
-    static Object lambda273() {
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit223, -1, Lit86);
-    }
-
+    static Object lambda273() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit223, -1, Lit86); }
     static Object lambda274() { return lambda273(); }
-    static Object lambda275() {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit223, -1, Lit86);
-    }
-
+    static Object lambda275() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit223, -1, Lit86); }
     static Object lambda276() { return lambda275(); }
-    static Object lambda277() {
-        return visible(Lit123, false);
-    }
-
+    static Object lambda277() { return visible(Lit123, false); }
     static Object lambda278() { return lambda277(); }
-    static Object lambda279() {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit223, -2, Lit86);
-    }
-
+    static Object lambda279() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit223, -2, Lit86); }
     static Object lambda280() { return lambda279(); }
-    static Object lambda281() {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit223, -2, Lit86);
-    }
-
+    static Object lambda281() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit223, -2, Lit86); }
     static Object lambda282() { return lambda281(); }
-    static Object lambda283() {
-        return visible(Lit127, false);
-    }
-
+    static Object lambda283() { return visible(Lit127, false); }
     static Object lambda284() { return lambda283(); }
-    static Object lambda285() {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit223, -2, Lit86);
-    }
-
+    static Object lambda285() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit223, -2, Lit86); }
     static Object lambda286() { return lambda285(); }
-    static Object lambda287() {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit223, -2, Lit86);
-    }
-
+    static Object lambda287() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit223, -2, Lit86); }
     static Object lambda288() { return lambda287(); }
-    static Object lambda289() {
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit223, -2, Lit86);
-    }
-
+    static Object lambda289() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit223, -2, Lit86); }
     static Object lambda290() { return lambda289(); }
-    static Object lambda291() {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit223, -2, Lit86);
-    }
-
+    static Object lambda291() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit223, -2, Lit86); }
     static Object lambda292() { return lambda291(); }
-    static Object lambda293() {
-        return visible(Lit132, false);
-    }
-
+    static Object lambda293() { return visible(Lit132, false); }
     static Object lambda294() { return lambda293(); }
-    static Object lambda295() {
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit223, -2, Lit86);
-    }
-
+    static Object lambda295() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit223, -2, Lit86); }
     static Object lambda296() { return lambda295(); }
-    static Object lambda297() {
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit223, -2, Lit86);
-    }
-
+    static Object lambda297() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit223, -2, Lit86); }
     static Object lambda298() { return lambda297(); }
-    static Object lambda299() {
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit223, -2, Lit86);
-    }
-
+    static Object lambda299() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit223, -2, Lit86); }
     static Object lambda300() { return lambda299(); }
-    static Object lambda301() {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit223, -1, Lit86);
-    }
-
+    static Object lambda301() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit223, -1, Lit86); }
     static Object lambda302() { return lambda301(); }
-    static Object lambda303() {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit223, -2, Lit86);
-    }
-
+    static Object lambda303() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit223, -2, Lit86); }
     static Object lambda304() { return lambda303(); }
-    static Object lambda305() {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit223, -2, Lit86);
-    }
-
+    static Object lambda305() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit223, -2, Lit86); }
     static Object lambda306() { return lambda305(); }
-    static Object lambda307() {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit223, -2, Lit86);
-    }
-
+    static Object lambda307() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit223, -2, Lit86); }
     static Object lambda308() { return lambda307(); }
-    static Object lambda309() {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit223, 20, Lit86);
-    }
-
+    static Object lambda309() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit223, 20, Lit86); }
     static Object lambda310() { return lambda309(); }
-    static Object lambda311() {
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit223, -2, Lit86);
-    }
-
+    static Object lambda311() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit223, -2, Lit86); }
     static Object lambda312() { return lambda311(); }
-    static Object lambda313() {
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit224, "Levels,Coins,Tips,Rate,Language", Lit3);
-    }
-
+    static Object lambda313() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit224, "Levels,Coins,Tips,Rate,Language", Lit3); }
     static Object lambda314() { return lambda313(); }
-    static Object lambda315() {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit225, 0, Lit86);
-    }
-
+    static Object lambda315() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit225, 0, Lit86); }
     static Object lambda316() { return lambda315(); }
-    static Object lambda317() {
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit226, "TinyDB1", Lit3);
-    }
-
+    static Object lambda317() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit226, "TinyDB1", Lit3); }
     static Object lambda318() { return lambda317(); }
-    static Object lambda319() {
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit227, 60000, Lit86);
-    }
-
+    static Object lambda319() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit227, 60000, Lit86); }
     static Object lambda320() { return lambda319(); }
     static Object lambda321() {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit228, "market://details?id=io.zaldatec.snake_1s.Quiz_comics_4", Lit3);
     }
 
     static Object lambda322() { return lambda321(); }
-    static Object lambda323() {
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit223, -2, Lit86);
-    }
-
+    static Object lambda323() { return runtime.setAndCoerceProperty$Ex(Lit160, Lit223, -2, Lit86); }
     static Object lambda324() { return lambda323(); }
-    static Object lambda325() {
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit223, -2, Lit86);
-    }
-
+    static Object lambda325() { return runtime.setAndCoerceProperty$Ex(Lit164, Lit223, -2, Lit86); }
     static Object lambda326() { return lambda325(); }
-    static Object lambda327() {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit223, -2, Lit86);
-    }
-
+    static Object lambda327() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit223, -2, Lit86); }
     static Object lambda328() { return lambda327(); }
-    static Object lambda329() {
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit216, false, Lit1);
-    }
-
+    static Object lambda329() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit216, false, Lit1); }
     static Object lambda330() { return lambda329(); }
-    static Object lambda331() {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit216, false, Lit1);
-    }
-
+    static Object lambda331() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit216, false, Lit1); }
     static Object lambda332() { return lambda331(); }
-    static Object lambda333() {
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit223, -2, Lit86);
-    }
-
+    static Object lambda333() { return runtime.setAndCoerceProperty$Ex(Lit168, Lit223, -2, Lit86); }
     static Object lambda334() { return lambda333(); }
-    static Object lambda335() {
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit229, true, Lit1);
-    }
-
+    static Object lambda335() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit229, true, Lit1); }
     static Object lambda336() { return lambda335(); }
-    static Object lambda337() {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit230, "ca-app-pub-3940256099942544/5224354917", Lit3);
-    }
-
+    static Object lambda337() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit230, "ca-app-pub-3940256099942544/5224354917", Lit3); }
     static Object lambda338() { return lambda337(); }
-    static Object lambda339() {
-        return visible(Lit174, false);
-    }
-
+    static Object lambda339() { return visible(Lit174, false); }
     static Object lambda340() { return lambda339(); }
-    static Object lambda341() {
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit231, "0000000", Lit3);
-    }
-
+    static Object lambda341() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit231, "0000000", Lit3); }
     static Object lambda342() { return lambda341(); }
-    static Object lambda343() {
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit232, "inapp", Lit3);
-    }
-
+    static Object lambda343() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit232, "inapp", Lit3); }
     static Object lambda344() { return lambda343(); }
 
     // Job 1: progress, coins and language from TinyDB1, captions, the level, then the services.
