@@ -18,8 +18,4 @@ public class LList {
     public static List<Object> list3(Object a, Object b, Object c) {
         return Arrays.asList(a, b, c);
     }
-
-    public static List<Object> list4(Object a, Object b, Object c, Object d) {
-        return Arrays.asList(a, b, c, d);
-    }
 }

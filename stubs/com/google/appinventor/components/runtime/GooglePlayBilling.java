@@ -1,14 +1,11 @@
-// Plain stand-in for Google Play Billing, not the service: it connects and lists products (prices from its map);
-// it answers unpaid (PurchaseFailed) unless a test sets paid (GotPurchase).
+// Plain stand-in for Google Play Billing, not the service: it connects and lists the products asked for,
+// knowing no prices; it answers unpaid (PurchaseFailed) unless a test sets paid (GotPurchase).
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 public class GooglePlayBilling implements Component {
-    public final Map<String, String> prices = new HashMap<>();
     public boolean paid;
     String productType;
 
@@ -23,13 +20,10 @@ public class GooglePlayBilling implements Component {
         EventDispatcher.post(this, "BillingServiceConnected");
     }
 
-    /** Answers productIds, titles, descriptions, prices, currency codes, price micros and types; all but the prices are the ids. */
+    /** Answers productIds, titles, descriptions, prices, currency codes, price micros and types: the ids, and "" where it knows nothing. */
     public void GetMultipleProductDetails(List<?> productIds) {
-        List<Object> found = new ArrayList<>();
-        for (Object id : productIds) {
-            found.add(prices.getOrDefault(id.toString(), ""));
-        }
-        EventDispatcher.post(this, "GotMultipleProductDetails", productIds, productIds, productIds, found, productIds, productIds, productIds);
+        List<String> unknown = Collections.nCopies(productIds.size(), "");
+        EventDispatcher.post(this, "GotMultipleProductDetails", productIds, productIds, unknown, unknown, unknown, unknown, unknown);
     }
 
     public void Purchase(String productId) {
