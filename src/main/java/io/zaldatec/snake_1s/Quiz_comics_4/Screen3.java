@@ -336,26 +336,27 @@ public class Screen3 extends Form {
     static Object lambda32() { return Boolean.FALSE; }
     static Object lambda33() { return lambda32(); }
 
-    // new_letters: the answer's letters, then random letters of the language up to 16.
+    // new_letters: the answer's letters through Screen3$frame0, then random letters (lambda36) up to 16.
     static Object lambda34() {
         Screen3$frame0 closure = new Screen3$frame0();
         closure.$Ans = get(Lit9);
+        return letters(closure.lambda$Fn34, closure.$Ans, 52);
+    }
+
+    /** Fills the letters global: replaceAndAdd over 1..length of the answer, then the random-letter lambda until there are 16. */
+    static Object letters(ModuleMethod replaceAndAdd, Object answer, int randomLetter) {
         set(Lit141, emptyList());
-        runtime.yailForRange(closure.lambda$Fn34, Lit53, length(closure.$Ans), Lit53);
-        return runtime.yailForRange(lambda(52, 4097), runtime.callYailPrimitive(runtime.$Pl,
-                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit141)), Lit162, "length of list"), Lit53), Lit250, "+"), 16, Lit53);
+        runtime.yailForRange(replaceAndAdd, Lit53, length(answer), Lit53);
+        return runtime.yailForRange(lambda(randomLetter, 4097), plus(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit141)), Lit162, "length of list"), Lit53), 16, Lit53);
     }
 
     static Object lambda38() { return lambda37(); }
 
-    // retry_letters: as new_letters, through its own closure, after a wrong answer.
+    // retry_letters: after a wrong answer, fresh letters through Screen3$frame1 and lambda40.
     static Object lambda37() {
         Screen3$frame1 closure = new Screen3$frame1();
         closure.$Ans = get(Lit9);
-        set(Lit141, emptyList());
-        runtime.yailForRange(closure.lambda$Fn38, Lit53, length(closure.$Ans), Lit53);
-        return runtime.yailForRange(lambda(54, 4097), runtime.callYailPrimitive(runtime.$Pl,
-                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit141)), Lit162, "length of list"), Lit53), Lit250, "+"), 16, Lit53);
+        return letters(closure.lambda$Fn38, closure.$Ans, 54);
     }
 
     static Object lambda41() { return lambda(53); }
@@ -1004,13 +1005,11 @@ public class Screen3 extends Form {
     }
 
     public Object but_pay_1000$Click() {
-        return runtime.callComponentMethod(Lit181, Lit240, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(get(Lit41), Lit53), Lit248, "select list item")), Lit249);
+        return runtime.callComponentMethod(Lit181, Lit240, LList.list1(item(get(Lit41), Lit53)), Lit249);
     }
 
     public Object but_pay_5000$Click() {
-        return runtime.callComponentMethod(Lit181, Lit240, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(get(Lit41), 2), Lit248, "select list item")), Lit249);
+        return runtime.callComponentMethod(Lit181, Lit240, LList.list1(item(get(Lit41), 2)), Lit249);
     }
 
     public Object but_close_coins$Click() {
