@@ -1326,7 +1326,7 @@ public class Screen3$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 15:
-                if (!(value1 instanceof Screen3)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -1607,12 +1607,12 @@ public class Screen3$frame extends ModuleBody {
             case 16:
                 // The checks run in argument order, so the returned code always names the earliest
                 // wrong argument, even when later ones are wrong too.
-                if (!(value1 instanceof Screen3)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
@@ -1622,7 +1622,7 @@ public class Screen3$frame extends ModuleBody {
                 }
 
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -1630,26 +1630,22 @@ public class Screen3$frame extends ModuleBody {
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
-            // Only the first three arguments are type-checked here. The fourth is stored
-            // unchecked, and apply4 casts it when the call runs.
+            // Only the first two arguments are type-checked here. The flag and the fourth are
+            // stored unchecked, and apply4 casts the fourth when the call runs.
             case 17:
-                if (!(value1 instanceof Screen3)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     } else {
                         context.value2 = value2;
-                        if (!(value3 instanceof String)) {
-                            return -786429;
-                        } else {
-                            context.value3 = value3;
-                            context.value4 = value4;
-                            context.proc = proc;
-                            context.pc = 4;
-                            return 0;
-                        }
+                        context.value3 = value3;
+                        context.value4 = value4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        return 0;
                     }
                 }
             default:

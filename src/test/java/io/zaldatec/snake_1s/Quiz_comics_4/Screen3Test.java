@@ -109,6 +109,10 @@ public class Screen3Test {
         type(screen, "TI");
         act(screen, "but_clear");
         assertEquals(BLANK, text(screen, "lbl_answer"));
+        type(screen, "TI");
+        assertEquals(Boolean.TRUE, Screen3.lambda(16, 16388).applyN(new Object[] {component(screen, "but_clear"), "but_clear", "Click", new Object[0]}));
+        Screen3.lambda(17, 16388).applyN(new Object[] {component(screen, "but_clear"), "Click", true, new Object[0]});
+        assertEquals(BLANK, text(screen, "lbl_answer"));
         type(screen, "TIN OWL");
         assertTrue(shown(screen, "VA_complete"));
     }
@@ -251,5 +255,7 @@ public class Screen3Test {
         Screen3 screen = play("level", "9");
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("item number 9 of a list of length 3"));
         assertFalse(screen.isFinishing());
+        Screen3.lambda(15, 4097).applyN(new Object[] {new RuntimeException("shown")});
+        assertEquals("shown", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
