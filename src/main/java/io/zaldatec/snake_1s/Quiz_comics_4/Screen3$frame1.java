@@ -40,21 +40,16 @@ public class Screen3$frame1 extends ModuleBody {
 
   // Takes a segment of the answer starting at the given position, replaces spaces with "_" and adds it to the result list.
   Object replaceAndAdd(Object start) throws Throwable {
-    ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object resultList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
-    ModuleMethod substringMethod = runtime.string$Mnsubstring;
-    Object answer = $Ans;
     // Unbound checks run in argument order, answer before start, so the answer error wins when
     // both are unbound.
-    return runtime.callYailPrimitive(addMethod,
-        LList.list2(resultList,
-            runtime.callYailPrimitive(replaceAllMethod,
-                LList.list3(runtime.callYailPrimitive(substringMethod,
-                    LList.list3(answer instanceof Package
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit141, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3($Ans instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen3.Lit152), " is not bound in the current context"),
-                            "Unbound Variable") : answer,
+                            "Unbound Variable") : $Ans,
                         start instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen3.Lit86), " is not bound in the current context"),
@@ -63,25 +58,25 @@ public class Screen3$frame1 extends ModuleBody {
         Screen3.Lit179, "add items to list");
   }
 
-  public Object apply1(ModuleMethod moduleMethod, Object name) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
     switch (moduleMethod.selector) {
       case 2:
-        return replaceAndAdd(name);
+        return replaceAndAdd(arg);
       default:
-        return super.apply1(moduleMethod, name);
+        return super.apply1(moduleMethod, arg);
     }
   }
 
-  public int match1(ModuleMethod moduleMethod, Object name, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 2:
         // Returning 0 accepts the single argument, and pc 1 routes the call to apply1.
-        callContext.value1 = name;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       default:
-        return super.match1(moduleMethod, name, callContext);
+        return super.match1(moduleMethod, value1, callContext);
     }
   }
 }
