@@ -844,9 +844,6 @@ public class Screen3$frame extends ModuleBody {
             case 75:
             case 76:
             case 77:
-                // Both case groups end in the same break and reach the same success path. The
-                // split into two groups has no effect on behaviour.
-                break;
             case 78:
             case 79:
             case 80:
@@ -1635,19 +1632,19 @@ public class Screen3$frame extends ModuleBody {
             case 17:
                 if (!(value1 instanceof Component)) {
                     return -786431;
-                } else {
-                    context.value1 = value1;
-                    if (!(value2 instanceof String)) {
-                        return -786430;
-                    } else {
-                        context.value2 = value2;
-                        context.value3 = value3;
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                    }
                 }
+
+                context.value1 = value1;
+                if (!(value2 instanceof String)) {
+                    return -786430;
+                }
+
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
             default:
                 return super.match4(proc, value1, value2, value3, value4, context);
         }
