@@ -321,7 +321,7 @@ public class Screen3 extends Form {
 
     static Object lambda20(Object number) { return lambda19(number); }
     static Object lambda18(Object index) { return visible(item(get(Lit34), index), true); }
-    static Object lambda17() { return 1; }
+    static Object lambda17() { return Lit53; }
     static Object lambda21() { return lambda17(); }
     static Object lambda23() { return 0; }
     static Object lambda22() { return lambda23(); }
@@ -331,7 +331,7 @@ public class Screen3 extends Form {
     static Object lambda27() { return lambda25(); }
     static Object lambda28() { return "no"; }
     static Object lambda29() { return lambda28(); }
-    static Object lambda30() { return 1; }
+    static Object lambda30() { return Lit53; }
     static Object lambda31() { return lambda30(); }
     static Object lambda32() { return Boolean.FALSE; }
     static Object lambda33() { return lambda32(); }
@@ -885,7 +885,7 @@ public class Screen3 extends Form {
     static Object lambda343() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit232, "inapp", Lit3); }
     static Object lambda344() { return lambda343(); }
 
-    // Job 1: progress, coins and language from TinyDB1, captions, the level, then the services.
+    // Progress, coins and language from TinyDB1, captions, the level, then the services.
     public Object Screen3$Initialize() {
         set(Lit6, runtime.callComponentMethod(Lit151, Lit233, LList.list2("level", Lit53), Lit252));
         set(Lit11, runtime.callComponentMethod(Lit151, Lit233, LList.list2("opened", Lit53), Lit252));
@@ -986,7 +986,7 @@ public class Screen3 extends Form {
         return call(Lit30, 16);
     }
 
-    // Job 2: the letters, shuffled, on but_1..but_16.
+    // The letters, shuffled, on but_1..but_16.
     public Object AddTextForButton$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit216, false, Lit1);
         return runtime.yailForRange(lambda(35, 4097), Lit53, 16, Lit53);
@@ -1086,7 +1086,7 @@ public class Screen3 extends Form {
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
 
-    // Job 14: once, the rate panel unless rated.
+    // Once, the rate panel unless rated.
     public Object Clock1$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit157, Lit216, false, Lit1);
         return equal(get(Lit10), "yes") != Boolean.FALSE
