@@ -110,6 +110,8 @@ public class Screen3 extends Form {
     }
 
     static Object length(Object text) { return runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(text), Lit249, "length"); }
+    static Object listLength(Object list) { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit162, "length of list"); }
+    static Object less(Object number1, Object number2) { return runtime.callYailPrimitive(runtime.$Ls, LList.list2(number1, number2), Lit250, "<"); }
     static Object plus(Object number1, Object number2) { return runtime.callYailPrimitive(runtime.$Pl, LList.list2(number1, number2), Lit250, "+"); }
     static Object emptyList() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
     static Object visible(Object component, boolean visible) { return runtime.setAndCoerceProperty$Ex(component, Lit0, visible, Lit1); }
@@ -303,7 +305,7 @@ public class Screen3 extends Form {
     // show_slots: the slot of position number is its typed letter, else "_".
     static Object lambda15(Object number) {
         return set(Lit46, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit46),
-                runtime.callYailPrimitive(runtime.$Ls, LList.list2(length(get(Lit8)), number), Lit250, "<") != Boolean.FALSE
+                less(length(get(Lit8)), number) != Boolean.FALSE
                         ? "_" : runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(get(Lit8), number, Lit53), Lit154, "segment"), " "),
                 Lit155, "join"));
     }
@@ -313,8 +315,7 @@ public class Screen3 extends Form {
 
     // AddTextForButton.Timer: button number takes a random one of the letters left.
     static Object lambda19(Object number) {
-        Object index = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit53,
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit141)), Lit162, "length of list")), Lit250, "random integer");
+        Object index = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit53, listLength(get(Lit141))), Lit250, "random integer");
         text(item(get(Lit34), number), item(get(Lit141), index));
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(get(Lit141), index), Lit248, "remove list item");
     }
@@ -347,7 +348,7 @@ public class Screen3 extends Form {
     static Object letters(ModuleMethod replaceAndAdd, Object answer, int randomLetter) {
         set(Lit141, emptyList());
         runtime.yailForRange(replaceAndAdd, Lit53, length(answer), Lit53);
-        return runtime.yailForRange(lambda(randomLetter, 4097), plus(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit141)), Lit162, "length of list"), Lit53), 16, Lit53);
+        return runtime.yailForRange(lambda(randomLetter, 4097), plus(listLength(get(Lit141)), Lit53), 16, Lit53);
     }
 
     static Object lambda38() { return lambda37(); }
@@ -488,8 +489,7 @@ public class Screen3 extends Form {
         text(Lit140, get(Lit9));
         visible(Lit132, true);
         if (equal(get(Lit6), get(Lit11)) != Boolean.FALSE
-                && runtime.callYailPrimitive(runtime.$Ls, LList.list2(get(Lit11), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                        LList.list1(get(Lit4)), Lit162, "length of list")), Lit250, "<") != Boolean.FALSE) {
+                && less(get(Lit11), listLength(get(Lit4))) != Boolean.FALSE) {
             set(Lit11, plus(get(Lit11), Lit53));
         }
         return call(Lit31, get(Lit37));
@@ -513,8 +513,7 @@ public class Screen3 extends Form {
 
     // next_level: the level after this one, after the last the first.
     static Object lambda75() {
-        set(Lit6, runtime.callYailPrimitive(runtime.$Ls, LList.list2(get(Lit6), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(get(Lit4)), Lit162, "length of list")), Lit250, "<") != Boolean.FALSE
+        set(Lit6, less(get(Lit6), listLength(get(Lit4))) != Boolean.FALSE
                 ? plus(get(Lit6), Lit53) : Lit53);
         call(Lit27);
         return call(Lit17);
@@ -621,7 +620,7 @@ public class Screen3 extends Form {
 
     // pay_tip: takes price from the coins and answers true; short of coins, opens the coins panel and answers false.
     static Object lambda112proc(Object price) {
-        if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(get(Lit7), price), Lit250, "<") != Boolean.FALSE) {
+        if (less(get(Lit7), price) != Boolean.FALSE) {
             visible(Lit98, true);
             return Boolean.FALSE;
         }
@@ -1026,8 +1025,7 @@ public class Screen3 extends Form {
     }
 
     public Object but_show_letter$Click() {
-        if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(length(get(Lit8)),
-                length(get(Lit9))), Lit250, "<") == Boolean.FALSE
+        if (less(length(get(Lit8)), length(get(Lit9))) == Boolean.FALSE
                 || call(Lit32, get(Lit40)) == Boolean.FALSE) {
             return Values.empty;
         }
